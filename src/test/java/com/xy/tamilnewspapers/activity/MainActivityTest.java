@@ -2,6 +2,7 @@ package com.xy.tamilnewspapers.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,7 @@ public class MainActivityTest {
             assertEquals(entry == 0 ? "https://www.dailythanthi.com/" : "http://www.alshames.com/",
                     shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
+            assertNotNull(shadowOf(webView).getWebViewClient());
         }
     }
 
