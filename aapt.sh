@@ -11,7 +11,7 @@ for aar in "$t"/aar/*.aar; do
   d=$t/aar-res/$(basename "$aar" .aar)
   mkdir -p "$d" && unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes" 
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes"
   done
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
