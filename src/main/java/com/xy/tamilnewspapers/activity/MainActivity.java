@@ -1,5 +1,6 @@
 package com.xy.tamilnewspapers.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -291,7 +292,11 @@ public class MainActivity extends AppCompatActivity {
                                         int which) {
                         Uri uri = Uri.parse("market://details?id=com.xy.tamilnewspapers");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.xy.tamilnewspapers")));
+                        }
                     }
                 });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private static final String PLAY_PAGE = "https://play.google.com/store/apps/details?id=com.xy.tamilnewspapers";
 
     private MainActivity activity;
     private DrawerLayout drawer;
@@ -133,6 +138,18 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.xy.tamilnewspapers", rate.getDataString());
 
+        // with no app store client, Rate it opens the store's web page in a browser
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(PLAY_PAGE));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        toolbar.getMenu().performIdentifierAction(R.id.rate, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(PLAY_PAGE, shadowOf(activity).getNextStartedActivity().getDataString());
+
         toolbar.getMenu().performIdentifierAction(R.id.rate, 0);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -159,7 +176,6 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("Tamil Newspapers", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("https://play.google.com/store/apps/details?id=com.xy.tamilnewspapers",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(PLAY_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
